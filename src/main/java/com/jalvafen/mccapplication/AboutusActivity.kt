@@ -32,8 +32,8 @@ class AboutusActivity : AppCompatActivity() {
             val intent = Intent (this, ServicesActivity::class.java)
             startActivity(intent)
         }
-        var mana = findViewById<Button>(R.id.aaboasa)
-        mana.setOnClickListener {
+        var home = findViewById<Button>(R.id.aaboasa)
+        home.setOnClickListener {
             val intent = Intent (this, MaActivity::class.java)
             startActivity(intent)
         }
