@@ -12,8 +12,8 @@ class MaActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_ma)
-        val btnClickMe = findViewById<Button>(R.id.btnStartAnotherActivity)
-        btnClickMe.setOnClickListener {
+        val aboutButton = findViewById<Button>(R.id.btnStartAnotherActivity)
+        aboutButton.setOnClickListener {
             val intent = Intent(this, AboutusActivity::class.java)
             startActivity(intent)
         }
